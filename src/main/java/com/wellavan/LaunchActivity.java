@@ -152,7 +152,7 @@ public final class LaunchActivity extends Activity {
     }
 
     public static void ll() {
-        new android.os.Handler().postDelayed(
+        new Handler().postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
