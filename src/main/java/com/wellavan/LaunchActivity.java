@@ -84,7 +84,6 @@ public final class LaunchActivity extends Activity {
         return "A";
     }
 
-    @SuppressWarnings("SpellCheckingInspection")
     private static String letterT() {
         callCount++;
         return "t";
